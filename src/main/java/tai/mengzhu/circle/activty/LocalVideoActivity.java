@@ -8,8 +8,8 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.e.d_2;
-import com.chad.library.adapter.base.e.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.model.MediaModel;
@@ -55,20 +55,20 @@ public final class LocalVideoActivity extends AdActivity {
     private void showVideos(ArrayList<MediaModel> list) {
         if (list.size() > 0) {
             if (pageIndex == 0) {
-                ((QMUIEmptyView) findCachedView(R.id.empty)).b();
-                adapter.S(list);
+                ((QMUIEmptyView) findCachedView(R.id.empty)).hide();
+                adapter.setList(list);
             } else {
-                adapter.c(list);
-                adapter.y().p();
+                adapter.addData(list);
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
         } else {
             if (pageIndex == 0) {
-                ((QMUIEmptyView) findCachedView(R.id.empty)).m(false, "暂无视频文件", null, null, null);
+                ((QMUIEmptyView) findCachedView(R.id.empty)).show(false, "暂无视频文件", null, null, null);
             } else {
-                adapter.y().q(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             }
         }
-        Log.d("TAG", "loadOver: " + adapter.p().size());
+        Log.d("TAG", "loadOver: " + adapter.getData().size());
         Log.d("TAG", "mPageIndex: " + pageIndex);
     }
 
@@ -98,20 +98,20 @@ public final class LocalVideoActivity extends AdActivity {
     @Override
     @RequiresApi(29)
     protected void init() {
-        ((QMUITopBarLayout) findCachedView(R.id.topbar)).o("我的视频");
-        ((QMUITopBarLayout) findCachedView(R.id.topbar)).k(com.nsa.kefe.qhtfh.R.mipmap.icon_back_white,
+        ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle("我的视频");
+        ((QMUITopBarLayout) findCachedView(R.id.topbar)).addLeftImageButton(com.nsa.kefe.qhtfh.R.mipmap.icon_back_white,
                 com.nsa.kefe.qhtfh.R.id.qmui_topbar_item_left_back).setOnClickListener((view) -> {
             this.finish();
         });
         this.showBannerAds((FrameLayout) findCachedView(R.id.bannerView), (FrameLayout) findCachedView(R.id.bannerView2));
         adapter = new LocalVidAdapter();
-        adapter.y().t(true);
-        adapter.y().v(1);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setPreLoadNumber(1);
         RecyclerView list = (RecyclerView) this.findCachedView(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list = (RecyclerView) this.findCachedView(R.id.list);
         list.setAdapter(adapter);
-        adapter.W((d_2) (quickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, i) -> {
             MediaModel item = adapter.getItem(i);
             SimplePlayer.show(activity, item.getName(), item.getPath());
         });
@@ -119,7 +119,7 @@ public final class LocalVideoActivity extends AdActivity {
         // strings. Otherwise a button requests WRITE_EXTERNAL_STORAGE and loads only on grant; a
         // denial leaves the empty message up.
         if (!j0.f(context, "android.permission.MANAGE_EXTERNAL_STORAGE") && !j0.f(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            ((QMUIEmptyView) findCachedView(R.id.empty)).m(false, "未授予储存权限，无法获取本地视频", "", "去授权", it -> {
+            ((QMUIEmptyView) findCachedView(R.id.empty)).show(false, "未授予储存权限，无法获取本地视频", "", "去授权", it -> {
                 BaseActivity activity = this.activity;
                 PermissionUtils.requestPermission(activity, "用于获取本地视频", new PermissionUtils.Callback() {
                     @Override
@@ -137,7 +137,7 @@ public final class LocalVideoActivity extends AdActivity {
         }
         // pageIndex rises before loading, so the first extra request asks for page 1 and
         // showVideos appends instead of replacing.
-        adapter.y().u((f_2) () -> {
+        adapter.getLoadMoreModule().setOnLoadMoreListener((OnLoadMoreListener) () -> {
             pageIndex++;
             loadVideos();
         });

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nsa.kefe.qhtfh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -34,10 +34,10 @@ public class LsJsActivity extends AdActivity {
         rv.setAdapter(adapter);
         // subList(3, 15) takes indices 3 to 14, twelve items. getData must hold at least 15
         // entries, or this throws IndexOutOfBoundsException.
-        adapter.S(LsModel.getData().subList(3, 15));
-        adapter.W(  new d_2() {
+        adapter.setList(LsModel.getData().subList(3, 15));
+        adapter.setOnItemClickListener(  new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 ArticleDetailActivity.show(context,(LsModel) adapter.getItem(i));
             }
         });
@@ -54,8 +54,8 @@ public class LsJsActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.o("更多介绍");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener( v -> {
+        topbar.setTitle("更多介绍");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener( v -> {
             onBackClicked(v);
         });
         initList();

@@ -46,7 +46,7 @@ public class MusicActivity extends AdActivity {
         adapter = new Tab2Adapter2();
         rv.setAdapter(adapter);
         // Skips the first three entries, so getData needs at least three.
-        adapter.S(AudioModel.getData().subList(3, AudioModel.getData().size()));
+        adapter.setList(AudioModel.getData().subList(3, AudioModel.getData().size()));
 
         adapter.setOnPlayListener(audio -> {
             currentAudio = audio;
@@ -110,8 +110,8 @@ public class MusicActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.o("更多铃声");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener( v -> {
+        topbar.setTitle("更多铃声");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener( v -> {
             onBackClicked(v);
         });
         initList();

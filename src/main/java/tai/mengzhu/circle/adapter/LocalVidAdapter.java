@@ -3,7 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.g.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.nsa.kefe.qhtfh.R;
 import com.quexin.pickmedialib.model.MediaModel;
@@ -11,7 +11,7 @@ import com.quexin.pickmedialib.model.MediaModel;
 /**
  * Binds MediaModel items to rows built from the item_local_vid layout.
  */
-public class LocalVidAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements d_2 {
+public class LocalVidAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements LoadMoreModule {
 
     public LocalVidAdapter() {
         super(R.layout.item_local_vid);
@@ -24,6 +24,6 @@ public class LocalVidAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder
         holder.setText(R.id.time, item.getDuration());
         // The thumbnail is requested with the item's path, so a path that cannot be loaded leaves
         // the iv view without that image.
-        com.bumptech.glide.b.t(o()).p(item.getPath()).Z0((ImageView) holder.getView(R.id.iv));
+        com.bumptech.glide.Glide.with(getContext()).load(item.getPath()).into((ImageView) holder.getView(R.id.iv));
     }
 }

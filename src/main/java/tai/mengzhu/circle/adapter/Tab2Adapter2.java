@@ -41,7 +41,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
         helper.setText(R.id.title, item.title);
         QMUIAlphaImageButton bf = helper.findView(R.id.bf_btn);
         // The click handler below uses this value as it stood when the row was bound.
-        int position = x(item);
+        int position = getItemPosition(item);
         bf.setImageResource(playingPosition == position ? R.mipmap.icon_suspend : R.mipmap.play_btn);
         bf.setOnClickListener(new View.OnClickListener() {
             @Override
