@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.nsa.kefe.qhtfh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -115,6 +116,13 @@ public class MusicActivity extends AdActivity {
             onBackClicked(v);
         });
         initList();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
