@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.nsa.kefe.qhtfh.R;
+import com.quexin.pickmedialib.model.MediaModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +125,12 @@ public class LocalVideoActivityTest {
         return Robolectric.buildActivity(LocalVideoActivity.class).setup().get();
     }
 
+    private static RecyclerView shownRows(LocalVideoActivity activity, int rows) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.list);
+        idleUntil(() -> list.getChildCount() >= rows);
+        return list;
+    }
+
     private static BaseQuickAdapter<?, ?> adapter(LocalVideoActivity activity) {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
     }
@@ -132,8 +139,7 @@ public class LocalVideoActivityTest {
     public void firstPageListsTheVideosWithTitleSizeAndDuration() throws Exception {
         addVideos(2);
         LocalVideoActivity activity = start();
-        RecyclerView list = activity.findViewById(R.id.list);
-        idleUntil(() -> list.getChildCount() >= 2);
+        RecyclerView list = shownRows(activity, 2);
         assertEquals(List.of("视频0", "2.00 MB", "01:05"), ScreenText.of(list.getChildAt(0)));
         assertEquals("视频1", ScreenText.of(list.getChildAt(1)).get(0));
         assertEquals(2, adapter(activity).getData().size());
@@ -154,7 +160,7 @@ public class LocalVideoActivityTest {
         idleUntil(() -> adapter.getData().size() == 20);
         list.scrollToPosition(adapter.getItemCount() - 1);
         idleUntil(() -> adapter.getData().size() == 25);
-        assertEquals("视频24", ((com.quexin.pickmedialib.model.MediaModel) adapter.getData().get(24)).getTitle());
+        assertEquals("视频24", ((MediaModel) adapter.getData().get(24)).getTitle());
         list.scrollToPosition(adapter.getItemCount() - 1);
         idleUntil(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(25, adapter.getData().size());
@@ -199,8 +205,7 @@ public class LocalVideoActivityTest {
     public void tappingARowPlaysThatVideo() throws Exception {
         addVideos(2);
         LocalVideoActivity activity = start();
-        RecyclerView list = activity.findViewById(R.id.list);
-        idleUntil(() -> list.getChildCount() >= 2);
+        RecyclerView list = shownRows(activity, 2);
         list.getChildAt(1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SimplePlayer.class.getName(), intent.getComponent().getClassName());
