@@ -82,6 +82,7 @@ public class MusicActivity extends AdActivity {
             mediaPlayer.reset();
             AssetFileDescriptor fileDescriptor = App.getContext().getAssets().openFd(url);
             mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            fileDescriptor.close();
             activity.runOnUiThread(() -> mediaPlayer.prepareAsync());
         } catch (Exception e) {
             hideLoading();

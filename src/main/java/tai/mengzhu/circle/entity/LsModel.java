@@ -85,7 +85,7 @@ LsModel implements Serializable {
         String desc12 = "本首插曲由Ramin Djwadi改编自Nirvana的专辑《In Utero》中的单曲Heart-Shaped Box。在鬼才Ramin Djawadi的精心改编下，涅槃乐队独特的气质与西部世界深远的主题相互契合，勾勒出人造人自我意识觉醒诡谲壮阔的史诗。";
         ls.add(new LsModel("Heart-Shaped Box", desc12, "铃声介绍/12.txt"));
         String desc13 = "第六季第十集开头审判前的Light of the Seven这首配乐太惊艳了，不同于以往任何的GOT风格，古典雅致，但与画面配合在一起只有深深的悲凉和压抑。 这首曲大小调切换、和谐音程交替不和谐，钢琴、大提琴、人声、管风琴，用极简做到了这么多。下一个zimmer来了。 ";
-        ls.add(new LsModel("he Rains of Castamere", desc13, "铃声介绍/13.txt"));
+        ls.add(new LsModel("Light of the Seven", desc13, "铃声介绍/13.txt"));
         String desc14 = "第八季第二集Jenny of Oldstones简妮之歌讲的是维斯特洛历史上最浪漫的故事之一。矮个邓肯王子本来和莱昂诺拜拉席恩之女订婚。然而他爱上了平民女子简妮。并抛弃婚约和继承权。于是鹿家掀起了一场叛乱。最后在比武审判中，邓肯爵士奋力打败了莱昂诺，伊耿五世把自己的小女儿嫁给他的长子为妻，生下了史蒂芬公爵，也就是劳勃的父亲。";
         ls.add(new LsModel("Jenny of Oldstones", desc14, "铃声介绍/14.txt"));
         String desc15 = "《Tokyo Drift (Fast & Furious)》中率先为听者开了一个好头，充满民族味道的打击旋律采样使得歌曲笼罩上一层神秘的薄纱，而在韵律上也显得十分的收放自如，不紧不慢。而在之后的《Cho Large》中，仍然是以竦人的阴暗旋律作为主基调，非常的冷硬。";

@@ -32,6 +32,7 @@ public class LsJsActivityTest {
         RecyclerView rv = activity.findViewById(R.id.rv);
         assertEquals(12, rv.getAdapter().getItemCount());
         assertEquals("Darling", all.get(3).getTitle());
+        assertEquals("Light of the Seven", all.get(12).getTitle());
         assertEquals(all.get(3).getDes(), ((TextView) rv.getChildAt(0)).getText().toString());
         rv.scrollToPosition(11);
         shadowOf(Looper.getMainLooper()).idle();

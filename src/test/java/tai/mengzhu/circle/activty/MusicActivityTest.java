@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.AssetFileDescriptor;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.FileDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,7 @@ import tai.mengzhu.circle.entity.StopAudioEvent;
 @RunWith(RobolectricTestRunner.class)
 public class MusicActivityTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private final List<FileDescriptor> sources = new ArrayList<>();
     private ActivityController<MusicActivity> controller;
     private MusicActivity activity;
     private RecyclerView rv;
@@ -38,7 +41,10 @@ public class MusicActivityTest {
     @Before
     public void setUp() {
         // The host's player: each source lasts a second, and an asset is known by its offset in the APK.
-        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            sources.add(fd);
+            return "asset@" + offset;
+        });
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         controller = Robolectric.buildActivity(MusicActivity.class).setup();
@@ -77,6 +83,7 @@ public class MusicActivityTest {
         assertEquals(State.STARTED, second.getState());
         assertEquals(State.END, first.getState());
         assertPlayingMark(1);
+        assertFalse(sources.get(0).valid());
     }
 
     @Test
