@@ -5,7 +5,7 @@
 # src/main/assets to it.
 set -e
 JAR=$1; AAPT=$2; FW=$3; T=$(cd "$4" && pwd); P=$(pwd)
-RES=""; ASSETS=""; PKGS="tai.mengzhu.circle"
+RES=""; ASSETS=""; PKGS=""
 rm -rf "$T/aars" "$T/generated-sources/r"; mkdir -p "$T/aars" "$T/classes" "$T/test-aar-classes" "$T/generated-sources/r"
 for kind in main test; do
   [ "$kind" = main ] && CLS="$T/classes" || CLS="$T/test-aar-classes"
@@ -23,7 +23,7 @@ for kind in main test; do
     find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     RES="$RES -S $d/res"
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
-    [ -n "$p" ] && PKGS="$PKGS:$p"
+    [ -n "$p" ] && PKGS="${PKGS:+$PKGS:}$p"
   done
 done
 rm -rf "$T/classes/META-INF" "$T/test-aar-classes/META-INF"

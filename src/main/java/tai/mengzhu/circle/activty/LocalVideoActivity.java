@@ -1,5 +1,7 @@
 package tai.mengzhu.circle.activty;
 
+import android.Manifest;
+import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,8 +10,7 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.nsa.kefe.qhtfh.R;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.model.MediaModel;
@@ -23,10 +24,8 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-import tai.mengzhu.circle.R;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.LocalVidAdapter;
-import tai.mengzhu.circle.base.BaseActivity;
 
 /**
  * Lists local videos one page at a time. pageIndex is the page most recently requested, starting
@@ -35,14 +34,14 @@ import tai.mengzhu.circle.base.BaseActivity;
 public final class LocalVideoActivity extends AdActivity {
     private int pageIndex;
 
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
     private LocalVidAdapter adapter;
 
 
     private void loadVideos() {
         MediaUtils.loadVideo(context, pageIndex, it -> {
             // Hand the loaded page over to the UI thread
-            ((QMUITopBarLayout) findCachedView(R.id.topbar)).post(() -> showVideos(it));
+            findCachedView(R.id.topbar).post(() -> showVideos(it));
             // The callback is a Kotlin function type, so it has to return Unit.INSTANCE.
             return Unit.INSTANCE;
         });
@@ -74,17 +73,17 @@ public final class LocalVideoActivity extends AdActivity {
 
     @Override
     protected int getLayoutId() {
-        return com.nsa.kefe.qhtfh.R.layout.activity_local_video;
+        return R.layout.activity_local_video;
     }
 
     // Looks up a view by id once and keeps it for later calls
     public View findCachedView(int id) {
         // Created lazily on the first lookup.
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         // A null from findViewById is stored too, and get then returns null again, so a missing id
         // is looked up on every call.
         if (view == null) {
@@ -96,11 +95,11 @@ public final class LocalVideoActivity extends AdActivity {
     }
 
     @Override
-    @RequiresApi(29)
+    @RequiresApi(Build.VERSION_CODES.Q)
     protected void init() {
         ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle("我的视频");
-        ((QMUITopBarLayout) findCachedView(R.id.topbar)).addLeftImageButton(com.nsa.kefe.qhtfh.R.mipmap.icon_back_white,
-                com.nsa.kefe.qhtfh.R.id.qmui_topbar_item_left_back).setOnClickListener((view) -> {
+        ((QMUITopBarLayout) findCachedView(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white,
+                R.id.qmui_topbar_item_left_back).setOnClickListener((view) -> {
             this.finish();
         });
         this.showBannerAds((FrameLayout) findCachedView(R.id.bannerView), (FrameLayout) findCachedView(R.id.bannerView2));
@@ -109,18 +108,16 @@ public final class LocalVideoActivity extends AdActivity {
         adapter.getLoadMoreModule().setPreLoadNumber(1);
         RecyclerView list = (RecyclerView) this.findCachedView(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list = (RecyclerView) this.findCachedView(R.id.list);
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, i) -> {
             MediaModel item = adapter.getItem(i);
             SimplePlayer.show(activity, item.getName(), item.getPath());
         });
         // Videos load at once only when j0.f passes for at least one of the two permission
         // strings. Otherwise a button requests WRITE_EXTERNAL_STORAGE and loads only on grant; a
         // denial leaves the empty message up.
-        if (!j0.f(context, "android.permission.MANAGE_EXTERNAL_STORAGE") && !j0.f(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (!j0.f(context, Manifest.permission.MANAGE_EXTERNAL_STORAGE) && !j0.f(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             ((QMUIEmptyView) findCachedView(R.id.empty)).show(false, "未授予储存权限，无法获取本地视频", "", "去授权", it -> {
-                BaseActivity activity = this.activity;
                 PermissionUtils.requestPermission(activity, "用于获取本地视频", new PermissionUtils.Callback() {
                     @Override
                     public void onDenied() {
@@ -130,14 +127,14 @@ public final class LocalVideoActivity extends AdActivity {
                     public void onGranted() {
                         LocalVideoActivity.this.loadVideos();
                     }
-                }, "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             });
         } else {
             this.loadVideos();
         }
         // pageIndex rises before loading, so the first extra request asks for page 1 and
         // showVideos appends instead of replacing.
-        adapter.getLoadMoreModule().setOnLoadMoreListener((OnLoadMoreListener) () -> {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             pageIndex++;
             loadVideos();
         });
