@@ -3,6 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -18,10 +19,10 @@ import tai.mengzhu.circle.entity.AudioModel;
 public class Tab2Adapter2 extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
 
     /**
-     * -1 means no row is playing. Any other value is the position of the row showing the suspend
+     * NO_POSITION: no row is playing. Any other value is the position of the row showing the suspend
      * icon.
      */
-    private int playingPosition = -1;
+    private int playingPosition = RecyclerView.NO_POSITION;
     private OnPlayListener listener;
 
     public Tab2Adapter2() {
@@ -39,22 +40,22 @@ public class Tab2Adapter2 extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, AudioModel item) {
         helper.setText(R.id.title, item.title);
-        QMUIAlphaImageButton bf = helper.findView(R.id.bf_btn);
+        QMUIAlphaImageButton playButton = helper.findView(R.id.bf_btn);
         // The click handler below uses this value as it stood when the row was bound.
         int position = getItemPosition(item);
-        bf.setImageResource(playingPosition == position ? R.mipmap.icon_suspend : R.mipmap.play_btn);
-        bf.setOnClickListener(new View.OnClickListener() {
+        playButton.setImageResource(playingPosition == position ? R.mipmap.icon_suspend : R.mipmap.play_btn);
+        playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Tapping the playing row stops it: it clears the state and redraws only that row.
                 if (playingPosition == position) {
-                    playingPosition = -1;
+                    playingPosition = RecyclerView.NO_POSITION;
                     notifyItemChanged(position);
                     if (listener == null) return;
                     listener.onPlay(null);
                 } else {
                     // Keep the old position so its row can revert to the play icon. When nothing
-                    // was playing, old is -1.
+                    // was playing, old is NO_POSITION.
                     int old = playingPosition;
                     playingPosition = position;
                     notifyItemChanged(old);
