@@ -38,7 +38,7 @@ public class LsJsActivity extends AdActivity {
         adapter.setOnItemClickListener(  new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                ArticleDetailActivity.show(context,(LsModel) adapter.getItem(i));
+                ArticleDetailActivity.show(context, adapter.getItem(i));
             }
         });
     }
@@ -48,7 +48,7 @@ public class LsJsActivity extends AdActivity {
         return R.layout.activity_lsje;
     }
 
-    private void onBackClicked(View view1) {
+    private void onBackClicked(View view) {
         finish();
     }
 

@@ -68,7 +68,7 @@ public class MusicActivity extends AdActivity {
         return R.layout.activity_music;
     }
 
-    private void onBackClicked(View view1) {
+    private void onBackClicked(View view) {
         finish();
     }
     /**

@@ -8,8 +8,7 @@ import java.util.List;
  * Holds a title, description text and a relative path. All three fields are Strings, so the whole
  * object can go through Java serialization without extra work.
  */
-public class
-LsModel implements Serializable {
+public class LsModel implements Serializable {
 
     private String title;
     private String des;
